@@ -29,7 +29,8 @@ public class PermissionExample {
         private final Set<String> denied = new HashSet<>();
 
         @Override
-        public void requestPermissions(String[] permissions, int requestCode, PermissionCallback callback) {
+        public void requestPermissions(String[] permissions, int requestCode,
+                PermissionCallback callback) {
             int[] grantResults = new int[permissions.length];
             for (int i = 0; i < permissions.length; i++) {
                 System.out.println("Allow " + permissions[i] + "? [y/n]");
